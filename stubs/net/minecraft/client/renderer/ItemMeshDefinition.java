@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemMeshDefinition (client only): gives a stack's model location.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}
