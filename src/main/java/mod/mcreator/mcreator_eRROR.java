@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_eRROR {
+public class mcreator_eRROR implements swordlevels.ModElement {
 	
 	public static Object instance;
 	

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_meltedGold {
+public class mcreator_meltedGold implements swordlevels.ModElement {
 	
 	public static Object instance;
 	

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Four armor pieces share one material and are registered in the static initializer. load binds
  * their client models, adds their recipes and sets their tab.
  */
-public class mcreator_swordLevelsA1 {
+public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

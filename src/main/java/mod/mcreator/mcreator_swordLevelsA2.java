@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the four A2 armor pieces. The static block builds and registers them, so the first use of
  * any static member does the work once per class loader.
  */
-public class mcreator_swordLevelsA2 {
+public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 
 	public static Item helmet;
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the four A3 armor pieces. They are created and registered once, when any static member is
  * first used.
  */
-public class mcreator_swordLevelsA3 {
+public class mcreator_swordLevelsA3 implements swordlevels.ModElement {
 
 	public static Item helmet;
 

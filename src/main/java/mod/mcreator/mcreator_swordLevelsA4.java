@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the four A4 armor pieces, which are created and registered once on first use of any static
  * member.
  */
-public class mcreator_swordLevelsA4 {
+public class mcreator_swordLevelsA4 implements swordlevels.ModElement {
 
 	public static Item helmet;
 

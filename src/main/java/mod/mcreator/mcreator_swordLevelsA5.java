@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Four armor pieces share one material. The static block builds and registers them on first class
  * load, so the items exist before load() attaches models, recipes and the tab.
  */
-public class mcreator_swordLevelsA5 {
+public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

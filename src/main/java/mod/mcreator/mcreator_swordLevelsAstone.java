@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * A stone-tier armor set built and registered in the static block on first class load. load()
  * later adds models, recipes and the tab, so it must not run before the class is initialised.
  */
-public class mcreator_swordLevelsAstone {
+public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

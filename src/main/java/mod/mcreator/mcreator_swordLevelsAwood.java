@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * A wooden-tier armor set. The static block creates and registers all four pieces once, on first
  * class load. load() relies on those fields being non-null.
  */
-public class mcreator_swordLevelsAwood {
+public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the four armor pieces of this set. They are created and registered in the static block, so
  * they are non-null once any member of this class is used.
  */
-public class mcreator_swordLevelsB5 {
+public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsI1 {
+public class mcreator_swordLevelsI1 implements swordlevels.ModElement {
 	public mcreator_swordLevelsI1() {
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsI2 {
+public class mcreator_swordLevelsI2 implements swordlevels.ModElement {
 	public mcreator_swordLevelsI2() {
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsI3 {
+public class mcreator_swordLevelsI3 implements swordlevels.ModElement {
 	public mcreator_swordLevelsI3() {
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsI5 {
+public class mcreator_swordLevelsI5 implements swordlevels.ModElement {
 	public mcreator_swordLevelsI5() {
 	}
 

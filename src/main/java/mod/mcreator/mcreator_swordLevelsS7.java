@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsS7 {
+public class mcreator_swordLevelsS7 implements swordlevels.ModElement {
 	public static Item block;
 	public mcreator_swordLevelsS7() {
 	}

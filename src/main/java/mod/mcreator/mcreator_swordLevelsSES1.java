@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_swordLevelsSES1 {
+public class mcreator_swordLevelsSES1 implements swordlevels.ModElement {
 	public static Item block;
 	public mcreator_swordLevelsSES1() {
 	}

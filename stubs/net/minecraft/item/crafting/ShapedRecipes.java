@@ -58,4 +58,17 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 			return ((ItemStack) ingredient).item == stack.item && ((ItemStack) ingredient).metadata == stack.metadata;
 		return (ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : ingredient) == stack.item;
 	}
+
+	// The cells by name, row by row, as the launcher's craft command takes them.
+	public String pattern() {
+		StringBuilder out = new StringBuilder();
+		for (Object cell : cells) {
+			out.append(out.length() > 0 ? " " : "");
+			if (cell instanceof ItemStack)
+				out.append(((ItemStack) cell).item.getRegistryName()).append('@').append(((ItemStack) cell).metadata);
+			else
+				out.append(cell == null ? "-" : ((IForgeRegistryEntry<?>) cell).getRegistryName());
+		}
+		return out.toString();
+	}
 }

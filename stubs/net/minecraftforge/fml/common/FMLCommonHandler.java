@@ -10,6 +10,7 @@ public class FMLCommonHandler {
 	public MinecraftServer server;
 	// The id of the mod being loaded, which registry names with no domain take.
 	public String activeModId = "minecraft";
+	public boolean clientTouchedOnServer;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -21,7 +22,9 @@ public class FMLCommonHandler {
 
 	// Called by each client-only member: on a dedicated server it does not exist.
 	public void clientOnly() {
-		if (side == Side.SERVER)
+		if (side == Side.SERVER) {
+			clientTouchedOnServer = true;
 			throw new IllegalStateException("A client-only member was used on a dedicated server");
+		}
 	}
 }
