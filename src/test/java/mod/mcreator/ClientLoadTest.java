@@ -24,7 +24,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Loads the mod on the client, as the host does, and checks each job of its elements. */
@@ -43,11 +42,7 @@ public class ClientLoadTest {
 
 	// The registry name of what the nine cells (space-separated, - for empty) craft, or null.
 	static String craft(String cells) {
-		ItemStack[] grid = new ItemStack[9];
-		String[] names = cells.split(" ");
-		for (int i = 0; i < 9; i++)
-			grid[i] = Launcher.stack(names[i]);
-		ItemStack output = GameRegistry.findMatchingResult(grid);
+		ItemStack output = Launcher.craft(cells.split(" "));
 		return output == null ? null : output.item.getRegistryName().toString();
 	}
 

@@ -60,6 +60,14 @@ public class Launcher {
 		return new ItemStack(item, 1, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
 	}
 
+	// What the nine cells, row by row, craft, or null.
+	public static ItemStack craft(String[] cells) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int cell = 0; cell < 9; cell++)
+			grid[cell] = stack(cells[cell]);
+		return GameRegistry.findMatchingResult(grid);
+	}
+
 	// A player in a world, holding the item, right-clicks it.
 	public static EntityPlayer use(String name, StringBuilder result) {
 		ItemStack held = stack(name);
@@ -102,11 +110,8 @@ public class Launcher {
 			String command = args[i];
 			try {
 				if (command.equals("craft") && i + 9 < args.length) {
-					ItemStack[] grid = new ItemStack[9];
 					i += 9;
-					for (int cell = 0; cell < 9; cell++)
-						grid[cell] = stack(args[i - 8 + cell]);
-					ItemStack output = GameRegistry.findMatchingResult(grid);
+					ItemStack output = craft(Arrays.copyOfRange(args, i - 8, i + 1));
 					System.out.println("craft: " + (output == null ? "no recipe matches" : describe(output)));
 				} else if (command.equals("use") && i + 1 < args.length) {
 					StringBuilder result = new StringBuilder();
