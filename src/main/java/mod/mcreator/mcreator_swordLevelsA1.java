@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 		// chest 16, the legs 15 and the boots 13. The reduction array is indexed feet, legs,
 		// chest, head. That gives legs 2 points, chest 1, and helmet and boots 0, so a full set
 		// gives 3. Enchantability is 1 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDLEVELSA1", "dirta", 1, new int[]{0, 2, 1, 0}, 1, null, 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDLEVELSA1", "dirta", 1, new int[]{0, 2, 1, 0}, 1, SoundEvents.field_187719_p, 0);
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -40,7 +41,7 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 		// 15 or 13, giving 297 for the helmet, 432 for the chest, 405 for the legs and 351 for the
 		// boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSA2", "rubya", 27,
-				new int[]{6, 12, 9, 5}, 5, null, 2.0f);
+				new int[]{6, 12, 9, 5}, 5, SoundEvents.field_187719_p, 2.0f);
 
 		// All four pieces share render index 0.
 		int armorPreffix = 0;

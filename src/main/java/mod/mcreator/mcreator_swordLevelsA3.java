@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -40,7 +41,7 @@ public class mcreator_swordLevelsA3 implements swordlevels.ModElement {
 		// times the slot bases gives 220 for the helmet, 320 for the chest, 300 for the legs and
 		// 260 for the boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSA3",
-				"saphirea", 20, new int[]{10, 23, 8, 6}, 9, null, 0.2f);
+				"saphirea", 20, new int[]{10, 23, 8, 6}, 9, SoundEvents.field_187719_p, 0.2f);
 
 		// All four pieces share render index 0.
 		int armorPreffix = 0;

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -40,7 +41,7 @@ public class mcreator_swordLevelsA4 implements swordlevels.ModElement {
 		// cap. The durability factor 52 times the slot bases of 11, 16, 15 and 13 gives 572 for
 		// the helmet, 832 for the chest, 780 for the legs and 676 for the boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSA4",
-				"garda1", 52, new int[]{23, 54, 38, 18}, 21, null, 2.0f);
+				"garda1", 52, new int[]{23, 54, 38, 18}, 21, SoundEvents.field_187719_p, 2.0f);
 
 		// All four pieces share render index 0.
 		int armorPreffix = 0;

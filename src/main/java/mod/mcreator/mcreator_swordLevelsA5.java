@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -35,7 +36,7 @@ public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 		// helmet 62. The factor 50 multiplies vanilla per-slot durability (13, 15, 16, 11), giving
 		// helmet 11*50=550, chest 800, legs 750 and boots 650. 60 is enchantability and 2f
 		// toughness. "blacksteela" is the prefix used to find the worn-armor textures.
-		ItemArmor.ArmorMaterial enuma5 = EnumHelper.addArmorMaterial("SWORDLEVELSA5", "blacksteela", 50, new int[]{65, 87, 74, 62}, 60, null, 2f);
+		ItemArmor.ArmorMaterial enuma5 = EnumHelper.addArmorMaterial("SWORDLEVELSA5", "blacksteela", 50, new int[]{65, 87, 74, 62}, 60, SoundEvents.field_187719_p, 2f);
 		helmet = new ItemArmor(enuma5, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 		// 5 on vanilla per-slot durability (13, 15, 16, 11) gives helmet 55, chest 80, legs 75 and
 		// boots 65. Enchantability is 6 and toughness 1f. "stonea" names the worn-armor texture
 		// prefix.
-		ItemArmor.ArmorMaterial enumastone = EnumHelper.addArmorMaterial("SWORDLEVELSASTONE", "stonea", 5, new int[]{4, 2, 4, 3}, 6, null, 1f);
+		ItemArmor.ArmorMaterial enumastone = EnumHelper.addArmorMaterial("SWORDLEVELSASTONE", "stonea", 5, new int[]{4, 2, 4, 3}, 6, SoundEvents.field_187719_p, 1f);
 		helmet = new ItemArmor(enumastone, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 		// vanilla per-slot durability (13, 15, 16, 11) gives helmet 44, chest 64, legs 60 and
 		// boots 52. Enchantability is 4 and toughness 1f. "woodena" is the worn-armor texture
 		// prefix.
-		ItemArmor.ArmorMaterial enumwooden = EnumHelper.addArmorMaterial("SWORDLEVELSAWOOD", "woodena", 4, new int[]{2, 6, 3, 1}, 4, null, 1f);
+		ItemArmor.ArmorMaterial enumwooden = EnumHelper.addArmorMaterial("SWORDLEVELSAWOOD", "woodena", 4, new int[]{2, 6, 3, 1}, 4, SoundEvents.field_187719_p, 1f);
 		helmet = new ItemArmor(enumwooden, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

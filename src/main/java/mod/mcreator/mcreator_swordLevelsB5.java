@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -100,7 +101,7 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 		// Durability 94 is scaled per slot by 13/15/16/11, so boots get 1222, legs 1410, chest
 		// 1504 and the helmet 1034. "rubera" is the armor texture name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDLEVELSB5", "rubera", 94,
-				new int[] { 102, 147, 126, 94 }, (int) (60), null, 2);
+				new int[] { 102, 147, 126, 94 }, (int) (60), SoundEvents.field_187719_p, 2);
 		// All four pieces share this value.
 		int armorPreffix;
 		armorPreffix = 0;

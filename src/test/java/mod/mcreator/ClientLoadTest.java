@@ -108,7 +108,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void armourProtectionAndDurabilityComeFromItsMaterial() {
+	public void armourProtectionDurabilityAndEquipSoundComeFromItsMaterial() {
 		String[] pieces = { "helmet", "body", "legs", "boots" };
 		int[] protection = { 62, 74, 87, 65 }, durability = { 550, 800, 750, 650 };
 		for (int i = 0; i < 4; i++) {
@@ -116,6 +116,14 @@ public class ClientLoadTest {
 			assertEquals(pieces[i], protection[i], armour.damageReduceAmount);
 			assertEquals(pieces[i], durability[i], armour.getMaxDamage());
 		}
+		// Equipping plays the material's sound, and the host's sound packet rejects none.
+		int armours = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				armours++;
+				assertNotNull(item.getRegistryName() + " has an equip sound", ((ItemArmor) item).func_82812_d().func_185017_b());
+			}
+		assertEquals(32, armours);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durabilityFactor, int[] reductions,
 			int enchantability, SoundEvent equipSound, float toughness) {
-		return new ItemArmor.ArmorMaterial(durabilityFactor, reductions);
+		return new ItemArmor.ArmorMaterial(durabilityFactor, reductions, equipSound);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
