@@ -62,17 +62,17 @@ public class mcreator_eRROR implements swordlevels.ModElement {
 		item.setRegistryName("eRROR");
 		ForgeRegistries.ITEMS.register(item);
     
-		MinecraftServer down = FMLCommonHandler.instance().getMinecraftServerInstance();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// A server with an empty field_71305_c matches neither branch, so no model is set up.
-		if(down != null && down.field_71305_c.length>0){
-			if(!down.field_71305_c[0].field_72995_K){
+		if(server != null && server.field_71305_c.length>0){
+			if(!server.field_71305_c[0].field_72995_K){
 				try {
 					// Any Exception here is dropped, which leaves the fluid registered but without
 					// its custom model.
 					registerFluidModel();
 				} catch(Exception e) {}
 			}
-		} else if(down == null) {
+		} else if(server == null) {
 			try {
 				registerFluidModel();
 			} catch(Exception e) {}
