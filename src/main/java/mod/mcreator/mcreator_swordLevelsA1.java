@@ -37,9 +37,9 @@ public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 		// chest 16, the legs 15 and the boots 13. The reduction array is indexed feet, legs,
 		// chest, head. That gives legs 2 points, chest 1, and helmet and boots 0, so a full set
 		// gives 3. Enchantability is 1 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDLEVELSA1", "dirta", 1, new int[]{0, 2, 1, 0}, 1, SoundEvents.field_187719_p, 0);
-		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSA1", "dirta", 1, new int[]{0, 2, 1, 0}, 1, SoundEvents.field_187719_p, 0);
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3Entity, ItemStack itemstack) {
 				int i = (int) par3Entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3Entity, ItemStack itemstack) {
 				int i = (int) par3Entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3Entity, ItemStack itemstack) {
 				int i = (int) par3Entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_swordLevelsA1 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3Entity, ItemStack itemstack) {
 				int i = (int) par3Entity.field_70165_t;

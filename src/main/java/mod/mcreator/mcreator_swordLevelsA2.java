@@ -44,11 +44,11 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 				new int[]{6, 12, 9, 5}, 5, SoundEvents.field_187719_p, 2.0f);
 
 		// All four pieces share render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		// The name passed to func_77655_b matches the registry name set below and the model path
 		// in load. Keep all three in step when renaming.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -75,7 +75,7 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

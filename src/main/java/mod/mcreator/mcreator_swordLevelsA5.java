@@ -36,8 +36,8 @@ public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 		// helmet 62. The factor 50 multiplies vanilla per-slot durability (13, 15, 16, 11), giving
 		// helmet 11*50=550, chest 800, legs 750 and boots 650. 60 is enchantability and 2f
 		// toughness. "blacksteela" is the prefix used to find the worn-armor textures.
-		ItemArmor.ArmorMaterial enuma5 = EnumHelper.addArmorMaterial("SWORDLEVELSA5", "blacksteela", 50, new int[]{65, 87, 74, 62}, 60, SoundEvents.field_187719_p, 2f);
-		helmet = new ItemArmor(enuma5, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSA5", "blacksteela", 50, new int[]{65, 87, 74, 62}, 60, SoundEvents.field_187719_p, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -45,7 +45,7 @@ public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa5helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma5, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -53,7 +53,7 @@ public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa5body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma5, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -61,7 +61,7 @@ public class mcreator_swordLevelsA5 implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsa5legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma5, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -37,8 +37,8 @@ public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 		// 5 on vanilla per-slot durability (13, 15, 16, 11) gives helmet 55, chest 80, legs 75 and
 		// boots 65. Enchantability is 6 and toughness 1f. "stonea" names the worn-armor texture
 		// prefix.
-		ItemArmor.ArmorMaterial enumastone = EnumHelper.addArmorMaterial("SWORDLEVELSASTONE", "stonea", 5, new int[]{4, 2, 4, 3}, 6, SoundEvents.field_187719_p, 1f);
-		helmet = new ItemArmor(enumastone, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSASTONE", "stonea", 5, new int[]{4, 2, 4, 3}, 6, SoundEvents.field_187719_p, 1f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -46,7 +46,7 @@ public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsastonehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumastone, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -54,7 +54,7 @@ public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsastonebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumastone, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_swordLevelsAstone implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsastonelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumastone, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

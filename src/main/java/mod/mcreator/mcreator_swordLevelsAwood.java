@@ -37,8 +37,8 @@ public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 		// vanilla per-slot durability (13, 15, 16, 11) gives helmet 44, chest 64, legs 60 and
 		// boots 52. Enchantability is 4 and toughness 1f. "woodena" is the worn-armor texture
 		// prefix.
-		ItemArmor.ArmorMaterial enumwooden = EnumHelper.addArmorMaterial("SWORDLEVELSAWOOD", "woodena", 4, new int[]{2, 6, 3, 1}, 4, SoundEvents.field_187719_p, 1f);
-		helmet = new ItemArmor(enumwooden, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSAWOOD", "woodena", 4, new int[]{2, 6, 3, 1}, 4, SoundEvents.field_187719_p, 1f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -46,7 +46,7 @@ public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsawoodhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumwooden, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -54,7 +54,7 @@ public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsawoodbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumwooden, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_swordLevelsAwood implements swordlevels.ModElement {
 			}
 		}.func_77655_b("swordlevelsawoodlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumwooden, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -100,13 +100,12 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 		// Reduction amounts are indexed by slot: feet 102, legs 147, chest 126, head 94.
 		// Durability 94 is scaled per slot by 13/15/16/11, so boots get 1222, legs 1410, chest
 		// 1504 and the helmet 1034. "rubera" is the armor texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDLEVELSB5", "rubera", 94,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSB5", "rubera", 94,
 				new int[] { 102, 147, 126, 94 }, (int) (60), SoundEvents.field_187719_p, 2);
 		// All four pieces share this value.
-		int armorPreffix;
-		armorPreffix = 0;
+		int renderIndex = 0;
 		{
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -117,7 +116,7 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -128,7 +127,7 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -139,7 +138,7 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;

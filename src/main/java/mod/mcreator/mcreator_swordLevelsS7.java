@@ -51,9 +51,9 @@ public class mcreator_swordLevelsS7 implements swordlevels.ModElement {
 		// Harvest level 1, 2000 uses, efficiency 4 and enchantability 30, below SES1, which this
 		// sword makes. The sword adds 3 to the material's 20, giving 23 attack damage. No recipe
 		// makes it.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORDLEVELSS7",
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDLEVELSS7",
 				(int) (1), (int) (2000), 4f, 20f, (int) (30));
-		block = new ItemSword(enuma) {
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -65,9 +65,9 @@ public class mcreator_swordLevelsSES1 implements swordlevels.ModElement {
 	static {
 		// Harvest level 1, 4000 uses, efficiency 4 and enchantability 60. The sword adds 3 to the
 		// material's 100, giving 103 attack damage.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORDLEVELSSES1",
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDLEVELSSES1",
 				(int) (1), (int) (4000), 4f, 100f, (int) (60));
-		block = new ItemSword(enuma) {
+		block = new ItemSword(toolMaterial) {
 			// Returns a fresh one-element set {"sword"} on each call. The map value 1 is not part
 			// of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
