@@ -102,7 +102,7 @@ public class mcreator_gLITChflUD implements swordlevels.ModElement {
 		// The pattern rows run top to bottom. The top row is empty, '3', '4' and '5' fill the
 		// middle row, and '7' sits bottom centre. Each key char is bound to the item after it. The
 		// recipe makes one ItemBlock and joins the shared group "custom".
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:GLITChflUD"), new ResourceLocation("custom"), new ItemStack(mcreator_gLITChflUD.item, (int) (1)), new Object[] { "   ", "345", " 7 ", '3', Items.field_151117_aB, '4', Items.field_151131_as, '5', Items.field_151129_at, '7', Items.field_151133_ar });
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:GLITChflUD"), new ResourceLocation("custom"), new ItemStack(mcreator_gLITChflUD.item, 1), new Object[] { "   ", "345", " 7 ", '3', Items.field_151117_aB, '4', Items.field_151131_as, '5', Items.field_151129_at, '7', Items.field_151133_ar });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -101,7 +101,7 @@ public class mcreator_meltedGold implements swordlevels.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The same item fills four slots: top centre plus the whole middle row. '7' sits bottom
 		// centre. The recipe makes one ItemBlock and joins the shared group "custom".
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:MeltedGold"), new ResourceLocation("custom"), new ItemStack(mcreator_meltedGold.item, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '7', Items.field_151133_ar });
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:MeltedGold"), new ResourceLocation("custom"), new ItemStack(mcreator_meltedGold.item, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '7', Items.field_151133_ar });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

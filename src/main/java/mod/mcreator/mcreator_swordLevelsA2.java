@@ -123,18 +123,18 @@ public class mcreator_swordLevelsA2 implements swordlevels.ModElement {
 		// of mcreator_swordLevelsI1.block for the helmet, eight for the body, seven for the legs
 		// and four for the boots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2helmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', (mcreator_swordLevelsI1.block), '1',
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', (mcreator_swordLevelsI1.block), '1',
 						(mcreator_swordLevelsI1.block), '2', (mcreator_swordLevelsI1.block), '3', (mcreator_swordLevelsI1.block),
 						'5', (mcreator_swordLevelsI1.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2body"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2body"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', (mcreator_swordLevelsI1.block), '2', (mcreator_swordLevelsI1.block), '3', (mcreator_swordLevelsI1.block),
 						'4', (mcreator_swordLevelsI1.block), '5', (mcreator_swordLevelsI1.block), '6', (mcreator_swordLevelsI1.block), '7',
 						(mcreator_swordLevelsI1.block), '8', (mcreator_swordLevelsI1.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2legs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2legs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', (mcreator_swordLevelsI1.block), '1', (mcreator_swordLevelsI1.block), '2',
 						(mcreator_swordLevelsI1.block), '3', (mcreator_swordLevelsI1.block), '5', (mcreator_swordLevelsI1.block), '6',
 						(mcreator_swordLevelsI1.block), '8', (mcreator_swordLevelsI1.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2boots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa2boots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', (mcreator_swordLevelsI1.block), '5', (mcreator_swordLevelsI1.block), '6',
 						(mcreator_swordLevelsI1.block), '8', (mcreator_swordLevelsI1.block)});
 		helmet.func_77637_a(mcreator_swordLevelsTab.tab);

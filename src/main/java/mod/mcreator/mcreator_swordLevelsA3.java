@@ -121,18 +121,18 @@ public class mcreator_swordLevelsA3 implements swordlevels.ModElement {
 		// Each digit stands for mcreator_swordLevelsI2.block and spaces are empty cells. The costs
 		// are five blocks for the helmet, eight for the body, seven for the legs and four for the
 		// boots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3helmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3helmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', (mcreator_swordLevelsI2.block), '1', (mcreator_swordLevelsI2.block), '2',
 						(mcreator_swordLevelsI2.block), '3', (mcreator_swordLevelsI2.block), '5', (mcreator_swordLevelsI2.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3body"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0',
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3body"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0',
 				(mcreator_swordLevelsI2.block), '2', (mcreator_swordLevelsI2.block), '3', (mcreator_swordLevelsI2.block), '4', (mcreator_swordLevelsI2.block),
 				'5', (mcreator_swordLevelsI2.block), '6', (mcreator_swordLevelsI2.block), '7', (mcreator_swordLevelsI2.block), '8',
 				(mcreator_swordLevelsI2.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3legs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3legs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', (mcreator_swordLevelsI2.block), '1', (mcreator_swordLevelsI2.block), '2',
 						(mcreator_swordLevelsI2.block), '3', (mcreator_swordLevelsI2.block), '5', (mcreator_swordLevelsI2.block), '6', (mcreator_swordLevelsI2.block), '8',
 						(mcreator_swordLevelsI2.block)});
-		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3boots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsa3boots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', (mcreator_swordLevelsI2.block), '5', (mcreator_swordLevelsI2.block), '6', (mcreator_swordLevelsI2.block),
 						'8', (mcreator_swordLevelsI2.block)});
 		helmet.func_77637_a(mcreator_swordLevelsTab.tab);

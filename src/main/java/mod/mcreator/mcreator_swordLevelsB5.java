@@ -57,24 +57,24 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 		// space leaves that grid slot empty. The helmet uses 7 ingots with the bottom-left two
 		// slots empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsb5helmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "  8",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "345", "  8",
 						'0', mcreator_swordLevelsI5.block, '1', mcreator_swordLevelsI5.block, '2', mcreator_swordLevelsI5.block, '3',
 						mcreator_swordLevelsI5.block, '4', mcreator_swordLevelsI5.block, '5', mcreator_swordLevelsI5.block, '8', mcreator_swordLevelsI5.block });
 		// The body takes 8 ingots, leaving only the top-middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsb5body"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						'0', mcreator_swordLevelsI5.block, '2', mcreator_swordLevelsI5.block, '3', mcreator_swordLevelsI5.block, '4',
 						mcreator_swordLevelsI5.block, '5', mcreator_swordLevelsI5.block, '6', mcreator_swordLevelsI5.block, '7',
 						mcreator_swordLevelsI5.block, '8', mcreator_swordLevelsI5.block });
 		// The legs take 8 ingots, leaving only the bottom-middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsb5legs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "345", "6 8",
 						'0', mcreator_swordLevelsI5.block, '1', mcreator_swordLevelsI5.block, '2', mcreator_swordLevelsI5.block, '3',
 						mcreator_swordLevelsI5.block, '4', mcreator_swordLevelsI5.block, '5', mcreator_swordLevelsI5.block, '6', mcreator_swordLevelsI5.block, '8', mcreator_swordLevelsI5.block });
 		// The boots take 6 ingots. Referencing mcreator_swordLevelsI5.block loads that class,
 		// which creates and registers its item first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsb5boots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "0  ", "3 5", "678",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "0  ", "3 5", "678",
 						'0', mcreator_swordLevelsI5.block, '3', mcreator_swordLevelsI5.block, '5', mcreator_swordLevelsI5.block, '6', mcreator_swordLevelsI5.block, '7',
 						mcreator_swordLevelsI5.block, '8', mcreator_swordLevelsI5.block });
 		helmet.func_77637_a(mcreator_swordLevelsTab.tab);
@@ -101,7 +101,7 @@ public class mcreator_swordLevelsB5 implements swordlevels.ModElement {
 		// Durability 94 is scaled per slot by 13/15/16/11, so boots get 1222, legs 1410, chest
 		// 1504 and the helmet 1034. "rubera" is the armor texture name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDLEVELSB5", "rubera", 94,
-				new int[] { 102, 147, 126, 94 }, (int) (60), SoundEvents.field_187719_p, 2);
+				new int[] { 102, 147, 126, 94 }, 60, SoundEvents.field_187719_p, 2);
 		// All four pieces share this value.
 		int renderIndex = 0;
 		{

@@ -38,12 +38,12 @@ public class mcreator_swordLevelsI2 implements swordlevels.ModElement {
 		// Eight ingredients surround one different center item. The third ItemStack argument (4)
 		// is metadata, so only that variant of the item fits.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsi2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '1',
-						Blocks.field_150432_aD, '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3', Blocks.field_150432_aD,
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						Blocks.field_150432_aD, '2', new ItemStack(Items.field_151100_aR, 1, 4), '3', Blocks.field_150432_aD,
 						'4', Items.field_151045_i, '5', Blocks.field_150432_aD, '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7', Blocks.field_150432_aD, '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+						new ItemStack(Items.field_151100_aR, 1, 4), '7', Blocks.field_150432_aD, '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -35,7 +35,7 @@ public class mcreator_swordLevelsI3 implements swordlevels.ModElement {
 		// Corners and edges alternate between two ingredients, with a third in the center.
 		// Changing any mapped character here changes the shape the player must lay out.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsi3"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151153_ao, '1', Items.field_151043_k, '2', Items.field_151153_ao, '3',
 						Items.field_151043_k, '4', Items.field_151042_j, '5', Items.field_151043_k, '6', Items.field_151153_ao, '7',
 						Items.field_151043_k, '8', Items.field_151153_ao });

@@ -35,7 +35,7 @@ public class mcreator_swordLevelsI5 implements swordlevels.ModElement {
 		// registered before this recipe is built. The layout is I2 on the top corners, I4 on all
 		// edges, I3 in the center and I1 on the bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsi5"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_swordLevelsI2.block, '1', mcreator_swordLevelsI4.block, '2',
 						mcreator_swordLevelsI2.block, '3', mcreator_swordLevelsI4.block, '4', mcreator_swordLevelsI3.block, '5',
 						mcreator_swordLevelsI4.block, '6', mcreator_swordLevelsI1.block, '7', mcreator_swordLevelsI4.block,

@@ -52,7 +52,7 @@ public class mcreator_swordLevelsS7 implements swordlevels.ModElement {
 		// sword makes. The sword adds 3 to the material's 20, giving 23 attack damage. No recipe
 		// makes it.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDLEVELSS7",
-				(int) (1), (int) (2000), 4f, 20f, (int) (30));
+				1, 2000, 4f, 20f, 30);
 		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -44,7 +44,7 @@ public class mcreator_swordLevelsSES1 implements swordlevels.ModElement {
 		// Eight I2 ingots surround one S7 sword in the center. Loading either class registers its
 		// item first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("swordlevels:swordlevelsses1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', mcreator_swordLevelsI2.block, '1', mcreator_swordLevelsI2.block, '2', mcreator_swordLevelsI2.block,
 						'3', mcreator_swordLevelsI2.block, '4', mcreator_swordLevelsS7.block, '5', mcreator_swordLevelsI2.block, '6', mcreator_swordLevelsI2.block,
 						'7', mcreator_swordLevelsI2.block, '8', mcreator_swordLevelsI2.block });
@@ -66,7 +66,7 @@ public class mcreator_swordLevelsSES1 implements swordlevels.ModElement {
 		// Harvest level 1, 4000 uses, efficiency 4 and enchantability 60. The sword adds 3 to the
 		// material's 100, giving 103 attack damage.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDLEVELSSES1",
-				(int) (1), (int) (4000), 4f, 100f, (int) (60));
+				1, 4000, 4f, 100f, 60);
 		block = new ItemSword(toolMaterial) {
 			// Returns a fresh one-element set {"sword"} on each call. The map value 1 is not part
 			// of the result.
@@ -88,16 +88,16 @@ public class mcreator_swordLevelsSES1 implements swordlevels.ModElement {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				if (entity instanceof EntityLivingBase)
-					( (EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 50, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 50, 4));
 
 				if (entity instanceof EntityLivingBase)
-					( (EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2 * 50, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2 * 50, 4));
 
 				if (entity instanceof EntityLivingBase)
-					( (EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2 * 50, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2 * 50, 4));
 
 				if (entity instanceof EntityLivingBase)
-					( (EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2 * 50, 6));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2 * 50, 6));
 
 				return ar;
 			}

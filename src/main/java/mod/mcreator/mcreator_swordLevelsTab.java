@@ -11,7 +11,7 @@ public class mcreator_swordLevelsTab {
 	public static CreativeTabs tab = new CreativeTabs("tabswordlevels") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_swordLevelsSES1.block, (int) (1));
+			return new ItemStack(mcreator_swordLevelsSES1.block, 1);
 		}
 	};
 
